@@ -1,0 +1,20 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SidebandRatioCalParametersT complex type
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SidebandRatioCalParametersT")
+public class SidebandRatioCalParametersT
+    extends CalibratorParametersT
+    implements Serializable
+{
+
+}
