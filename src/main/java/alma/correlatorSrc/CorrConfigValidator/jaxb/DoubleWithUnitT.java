@@ -27,7 +27,9 @@ import javax.xml.bind.annotation.XmlValue;
     SpeedT.class,
     FrequencyT.class,
     TemperatureT.class,
-    LengthT.class
+    LengthT.class,
+    VelocityT.class,
+    MagnitudeT.class
 })
 public class DoubleWithUnitT
     implements Serializable

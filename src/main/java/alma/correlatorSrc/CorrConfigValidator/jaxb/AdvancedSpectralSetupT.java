@@ -1,0 +1,16 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdvancedSpectralSetupT", namespace = "Alma/ObsPrep/ObsProject")
+public class AdvancedSpectralSetupT
+    implements Serializable
+{
+
+
+}

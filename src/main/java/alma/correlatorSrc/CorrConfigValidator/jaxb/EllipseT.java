@@ -1,0 +1,17 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EllipseT", namespace = "Alma/ObsPrep/ObsProject")
+public class EllipseT
+    extends FieldT
+    implements Serializable
+{
+
+
+}

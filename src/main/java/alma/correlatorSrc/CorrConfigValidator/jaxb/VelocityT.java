@@ -1,0 +1,17 @@
+package alma.correlatorSrc.CorrConfigValidator.jaxb;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VelocityT", namespace = "Alma/ValueTypes")
+public class VelocityT
+    extends DoubleWithUnitT
+    implements Serializable
+{
+
+
+}
