@@ -40,17 +40,18 @@ final class Documents {
      */
     static <T> void assertRoundTrip(String resource, Class<T> type, Function<T, JAXBElement<T>> root,
             Consumer<T> check) throws Exception {
+        JAXBContext context = context();
         T read;
         try (InputStream in = Documents.class.getResourceAsStream("/" + resource)) {
-            read = type.cast(((JAXBElement<?>) context().createUnmarshaller().unmarshal(in)).getValue());
+            read = type.cast(((JAXBElement<?>) context.createUnmarshaller().unmarshal(in)).getValue());
         }
         check.accept(read);
-        Marshaller marshaller = context().createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         StringWriter written = new StringWriter();
         marshaller.marshal(root.apply(read), written);
         assertSameXml(resource, written.toString());
-        Object again = context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(written.toString())));
+        Object again = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(written.toString())));
         check.accept(type.cast(((JAXBElement<?>) again).getValue()));
     }
 
