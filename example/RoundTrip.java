@@ -24,6 +24,10 @@ public class RoundTrip {
             System.err.println(e.getMessage() != null ? e.getMessage() : e.getLinkedException().getMessage());
             System.exit(1);
             return;
+        } catch (IllegalArgumentException e) {
+            System.err.println(e.getMessage());
+            System.exit(1);
+            return;
         }
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
